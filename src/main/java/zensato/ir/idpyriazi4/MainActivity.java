@@ -1,0 +1,59 @@
+package zensato.ir.idpyriazi4;
+
+import android.content.Intent;
+
+import h.a.a.a;
+
+import io.flutter.embedding.android.e_2;
+import io.flutter.plugins.GeneratedPluginRegistrant;
+
+public class MainActivity extends e_2 {
+    /**
+     * Only assigned in y, so every callback below expects y to have run first.
+     */
+    private a lifecycleDelegate;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        lifecycleDelegate.b(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Forwarded before super.onDestroy, unlike the other callbacks, so the delegate runs
+        // before the base class tears the activity down.
+        lifecycleDelegate.c();
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        lifecycleDelegate.d(intent);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        lifecycleDelegate.e();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        lifecycleDelegate.f(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleDelegate.g();
+    }
+
+    @Override
+    public void y(io.flutter.embedding.engine.a flutterEngine) {
+        GeneratedPluginRegistrant.registerWith(flutterEngine);
+        // Created after plugin registration, with the same engine the plugins were registered on.
+        this.lifecycleDelegate = new a(this, flutterEngine);
+    }
+}
