@@ -1,0 +1,16 @@
+package zensato.ir.idpyriazi4;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+	@Test
+	public void starts() {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().pause().destroy().get();
+		Assert.assertTrue(activity.getApplication() instanceof AppController);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the PushPole push SDK.
+package com.pushpole.sdk;
+
+public class PushPole {
+	public static void initialize(android.content.Context context, boolean showDialog) {}
+}
