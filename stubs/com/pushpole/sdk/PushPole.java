@@ -1,4 +1,4 @@
-// Stand-in for the PushPole push SDK.
+// Stand-in for PushPole.
 package com.pushpole.sdk;
 
 public class PushPole {

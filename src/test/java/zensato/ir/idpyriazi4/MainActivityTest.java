@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 	@Test
 	public void starts() {
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().pause().destroy().get();
-		Assert.assertTrue(activity.getApplication() instanceof AppController);
+		Assert.assertTrue(Robolectric.buildActivity(MainActivity.class).setup().pause().destroy().get().getApplication() instanceof AppController);
 	}
 }
