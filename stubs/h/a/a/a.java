@@ -1,11 +1,10 @@
-// Stand-in for a Flutter library's activity lifecycle delegate.
+// Stand-in for a Flutter plugin's lifecycle delegate.
 package h.a.a;
 
-import android.app.Activity;
 import android.content.Intent;
 
 public class a {
-	public a(Activity activity, io.flutter.embedding.engine.a flutterEngine) {}
+	public a(android.app.Activity activity, io.flutter.embedding.engine.FlutterEngine flutterEngine) {}
 	public void b(int requestCode, int resultCode, Intent data) {}
 	public void c() {}
 	public void d(Intent intent) {}

@@ -1,6 +1,6 @@
-// Stand-in for Flutter's generated plugin registrant.
+// Stand-in for Flutter.
 package io.flutter.plugins;
 
 public class GeneratedPluginRegistrant {
-	public static void registerWith(io.flutter.embedding.engine.a flutterEngine) {}
+	public static void registerWith(io.flutter.embedding.engine.FlutterEngine flutterEngine) {}
 }

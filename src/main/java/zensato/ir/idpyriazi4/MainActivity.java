@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import h.a.a.a;
 
-import io.flutter.embedding.android.e_2;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
-public class MainActivity extends e_2 {
+public class MainActivity extends FlutterActivity {
     /**
-     * Only assigned in y, so every callback below expects y to have run first.
+     * Only assigned in configureFlutterEngine, so every callback below expects it to have run first.
      */
     private a lifecycleDelegate;
 
@@ -51,7 +51,7 @@ public class MainActivity extends e_2 {
     }
 
     @Override
-    public void y(io.flutter.embedding.engine.a flutterEngine) {
+    public void configureFlutterEngine(io.flutter.embedding.engine.FlutterEngine flutterEngine) {
         GeneratedPluginRegistrant.registerWith(flutterEngine);
         // Created after plugin registration, with the same engine the plugins were registered on.
         this.lifecycleDelegate = new a(this, flutterEngine);

@@ -1,0 +1,4 @@
+// Stand-in for Flutter.
+package io.flutter.embedding.engine;
+
+public class FlutterEngine {}

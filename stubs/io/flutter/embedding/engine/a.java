@@ -1,4 +1,0 @@
-// Stand-in for the Flutter engine.
-package io.flutter.embedding.engine;
-
-public class a {}
