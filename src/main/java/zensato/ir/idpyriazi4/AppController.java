@@ -2,9 +2,9 @@ package zensato.ir.idpyriazi4;
 
 import com.pushpole.sdk.PushPole;
 
-import io.flutter.app.FlutterApplication;
+import f.a.c.a;
 
-public class AppController extends FlutterApplication {
+public class AppController extends a {
     @Override
     public void onCreate() {
         super.onCreate();
